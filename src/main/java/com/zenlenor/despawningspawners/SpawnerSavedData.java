@@ -27,7 +27,7 @@ public class SpawnerSavedData extends WorldSavedData {
         this.spawners = new HashMap<>();
         // Keys are block positions packed into longs and written as strings
         if (nbt.func_74764_b(NAME)) nbt.func_74775_l(NAME).func_150296_c().forEach(s -> {
-            Integer integer = this.spawners.put(BlockPos.func_177969_a(Long.parseLong(s)), nbt.func_74775_l(NAME).func_74762_e(s));
+            this.spawners.put(BlockPos.func_177969_a(Long.parseLong(s)), nbt.func_74775_l(NAME).func_74762_e(s));
         });
     }
 
